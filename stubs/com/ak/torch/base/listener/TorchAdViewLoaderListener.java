@@ -1,0 +1,14 @@
+// Stand-in for the Torch ad SDK, which no registry serves.
+package com.ak.torch.base.listener;
+
+public interface TorchAdViewLoaderListener {
+    void onAdLoadSuccess(String adTarget);
+
+    void onAdLoadFailed(int errorCode, String errorMsg);
+
+    void onAdShow();
+
+    void onAdClose();
+
+    void onAdClick();
+}
