@@ -1,56 +1,44 @@
-// Stand-in for the Torch ad SDK, which no registry serves: the ad is a plain dialog reading "Ad",
-// and no video plays.
+// Stand-in for the Torch ad SDK, which no registry serves: the ad is the interstitial's plain dialog
+// reading "Ad", and no video plays.
 package com.ak.torch.core.loader.view.reward;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.view.View;
 
 import com.ak.torch.base.listener.TorchAdRewordLoaderListener;
-import com.ak.torch.shell.TorchAd;
+import com.ak.torch.base.listener.TorchAdViewLoaderListener;
+import com.ak.torch.core.loader.view.interstitial.TorchRenderInterstitialAdLoader;
 import com.ak.torch.shell.base.TorchAdSpace;
 
-public class TorchRenderRewardAdLoader {
-    private final Activity mActivity;
-    private final TorchAdSpace mSpace;
-    private final TorchAdRewordLoaderListener mListener;
-    private boolean mReady;
+public class TorchRenderRewardAdLoader extends TorchRenderInterstitialAdLoader {
 
-    public TorchRenderRewardAdLoader(Activity activity, TorchAdSpace space, TorchAdRewordLoaderListener listener) {
-        mActivity = activity;
-        mSpace = space;
-        mListener = listener;
-    }
-
-    public void loadAds() {
-        String error = TorchAd.loadError(mSpace);
-        mReady = error == null;
-        if (mReady) {
-            mListener.onAdLoadSuccess(mSpace.getId());
-        } else {
-            mListener.onAdLoadFailed(-1, error);
-        }
-    }
-
-    public boolean isReady() {
-        return mReady;
-    }
-
-    public void show() {
-        mReady = false;
-        TorchAd.showDialog(mActivity, new View.OnClickListener() {
+    public TorchRenderRewardAdLoader(Activity activity, TorchAdSpace space, final TorchAdRewordLoaderListener listener) {
+        super(activity, space, new TorchAdViewLoaderListener() {
             @Override
-            public void onClick(View v) {
-                mListener.onAdClick();
+            public void onAdLoadSuccess(String adTarget) {
+                listener.onAdLoadSuccess(adTarget);
             }
-        }, new DialogInterface.OnDismissListener() {
+
             @Override
-            public void onDismiss(DialogInterface dialog) {
-                mListener.onAdClose(true);
+            public void onAdLoadFailed(int errorCode, String errorMsg) {
+                listener.onAdLoadFailed(errorCode, errorMsg);
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+                listener.onAdVideoPlay();
+                listener.onAdVideoStop();
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClose(true);
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdClick();
             }
         });
-        mListener.onAdShow();
-        mListener.onAdVideoPlay();
-        mListener.onAdVideoStop();
     }
 }
