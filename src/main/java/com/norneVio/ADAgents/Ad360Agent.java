@@ -65,8 +65,10 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
     }
 
     private void reloadBannerDelay(ADParam adParam, long mills) {
-        // Stored before posting so run() sees the param to reopen with.
+        // Stored before posting so run() sees the param to reopen with; a pending reload is
+        // replaced so only one chain runs.
         mReloadParam = adParam;
+        mHandler.removeCallbacks(this);
         mHandler.postDelayed(this, mills);
     }
 
@@ -130,6 +132,7 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
 
     @Override
     public void onDestroy(Activity activity) {
+        cancleReloadBanner();
     }
 
     // Splash
@@ -203,9 +206,9 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
                 interstialAd.show();
             } else {
                 Log.d(TAG, "openIntersitial.isReady :false");
+                adParam.openFail();
             }
         } else {
-            // Fails only when no interstitial was loaded for this id.
             adParam.openFail();
         }
     }
@@ -242,6 +245,9 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
         Log.d(TAG, "openBanner");
         // Reload the banner every 30 seconds until it is closed
         reloadBannerDelay(adParam, 30000);
+        if (mBanner != null) {
+            mBanner.destroy();
+        }
         mBanner = TorchAd.getRenderBannerAdLoader(mActivity, new TorchAdSpace(adParam.getCode()), mBannerAdContainer, new TorchAdViewLoaderListener() {
             @Override
             public void onAdLoadSuccess(String adTarget) {
@@ -366,15 +372,16 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
             Log.d(TAG, "openVideo : mVideo.show");
             if (mVideo.isReady()) {
                 mVideo.show();
+                // Cleared after a show, so loadVideo must run again before the next openVideo.
+                mVideo = null;
             } else {
                 Log.d(TAG, "openVideo :  mVideo.isReady :false");
+                adParam.openFail();
             }
-            // Cleared after every open attempt, ready or not, so loadVideo must run again before
-            // the next openVideo.
-            mVideo = null;
 
         } else {
             Log.d(TAG, "openVideo : mVideo == null  请先加载广告");
+            adParam.openFail();
         }
     }
 
