@@ -57,9 +57,8 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
         // A null param means the reload was cancelled by closeBanner, so a run that still fires
         // does nothing.
         if (mReloadParam != null) {
-            mBanner.destroy();
-            // openBanner schedules the next run itself, so the banner is rebuilt every 30 seconds
-            // until cancelled.
+            // openBanner destroys the current banner and schedules the next run itself, so the
+            // banner is rebuilt every 30 seconds until cancelled.
             openBanner(mReloadParam);
         }
     }
