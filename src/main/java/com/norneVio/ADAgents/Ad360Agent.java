@@ -71,7 +71,7 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
         mHandler.postDelayed(this, mills);
     }
 
-    private void cancleReloadBanner() {
+    private void cancelReloadBanner() {
         // Removes every pending post of this agent.
         mHandler.removeCallbacks(this);
         mReloadParam = null;
@@ -131,7 +131,7 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
 
     @Override
     public void onDestroy(Activity activity) {
-        cancleReloadBanner();
+        cancelReloadBanner();
     }
 
     // Splash
@@ -293,7 +293,7 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
     @Override
     public void closeBanner(ADParam adParam) {
         // Cancelled first so a pending reload cannot recreate the banner after it is destroyed.
-        cancleReloadBanner();
+        cancelReloadBanner();
         if (mBanner!= null){
             mBanner.destroy();
             mBanner = null;
