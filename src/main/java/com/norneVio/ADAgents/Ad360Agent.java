@@ -151,7 +151,7 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
     public void loadIntersitial(final ADParam adParam) {
         Log.d(TAG, "loadIntersitial  adParam.getId:" + adParam.getId());
         String code = adParam.getCode();
-        TorchRenderInterstitialAdLoader mInterstialAd = TorchAd.getRenderInterstitialAdLoader(mActivity, new TorchAdSpace(code), new TorchAdViewLoaderListener() {
+        TorchRenderInterstitialAdLoader interstitialAd = TorchAd.getRenderInterstitialAdLoader(mActivity, new TorchAdSpace(code), new TorchAdViewLoaderListener() {
 
             @Override
             public void onAdLoadSuccess(String adTarget) {
@@ -189,20 +189,20 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
             }
         });
 
-        mInterstialAd.loadAds();
+        interstitialAd.loadAds();
         // Stored after loadAds; SDK callbacks report through the captured adParam, not through the
         // map.
-        mInterstitialAdMap.put(adParam.getId(), mInterstialAd);
+        mInterstitialAdMap.put(adParam.getId(), interstitialAd);
         Log.d(TAG, "loadIntersitial end");
     }
 
     @Override
     public void openIntersitial(final ADParam adParam) {
         Log.d(TAG, "openIntersitial");
-        TorchRenderInterstitialAdLoader interstialAd = mInterstitialAdMap.get(adParam.getId());
-        if (interstialAd != null) {
-            if (interstialAd.isReady()) {
-                interstialAd.show();
+        TorchRenderInterstitialAdLoader interstitialAd = mInterstitialAdMap.get(adParam.getId());
+        if (interstitialAd != null) {
+            if (interstitialAd.isReady()) {
+                interstitialAd.show();
             } else {
                 Log.d(TAG, "openIntersitial.isReady :false");
                 adParam.openFail();
@@ -316,7 +316,7 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
     @Override
     public void loadVideo(final ADParam adParam) {
 
-        TorchAdRewordLoaderListener mListener = new TorchAdRewordLoaderListener() {
+        TorchAdRewordLoaderListener listener = new TorchAdRewordLoaderListener() {
             @Override
             public void onAdShow() {
             }
@@ -361,7 +361,7 @@ public class Ad360Agent extends BaseADAgent implements Runnable {
             }
         };
         // Only one video loader is kept; a new load replaces the previous one.
-        mVideo = TorchAd.getRenderRewardAdLoader(mActivity, new TorchAdSpace(adParam.getCode()), mListener);
+        mVideo = TorchAd.getRenderRewardAdLoader(mActivity, new TorchAdSpace(adParam.getCode()), listener);
         mVideo.loadAds();
     }
 
